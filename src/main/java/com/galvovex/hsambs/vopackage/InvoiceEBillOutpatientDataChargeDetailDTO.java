@@ -1,0 +1,6 @@
+package com.galvovex.hsambs.vopackage;
+
+import java.io.Serializable;
+
+public class InvoiceEBillOutpatientDataChargeDetailDTO implements Serializable {
+}
