@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A stand-in, not the real servers: a small local server for the CSB gateway (with the insurance
@@ -37,6 +38,8 @@ public class CsbStandIn {
 
     private final String accessKey;
 
+    private final AtomicInteger gatewayRequests = new AtomicInteger();
+
     public CsbStandIn(int port, String accessKey) throws IOException {
         this.accessKey = accessKey;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -47,6 +50,13 @@ public class CsbStandIn {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /**
+     * How many requests the gateway has received.
+     */
+    public int gatewayRequests() {
+        return gatewayRequests.get();
     }
 
     public void stop() {
@@ -61,6 +71,7 @@ public class CsbStandIn {
 
     private void gateway(HttpExchange exchange) throws IOException {
         String refmsgTime = DateUtils.getSeqString();
+        gatewayRequests.incrementAndGet();
         String[] path = exchange.getRequestURI().getPath().split("/");
         if (path.length != 3) {
             exchange.sendResponseHeaders(404, -1);
