@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.galvovex.hsambs.exception.FuncRetCode;
 import com.galvovex.hsambs.vopackage.CSBSignParamDTO;
 import com.galvovex.hsambs.vopackage.CSBSignResultDTO;
+import com.galvovex.hsambs.vopackage.catalogdown.DownCatalog1310ResponseOutputFileinfoDTO;
 import com.galvovex.hsambs.vopackage.catalogdown.DownCatalog1311RequestDTO;
 import com.galvovex.hsambs.vopackage.catalogdown.DownCatalog1311RequestInputDataDTO;
 import com.galvovex.hsambs.vopackage.catalogdown.DownCatalog1311ResponseDTO;
@@ -111,6 +112,11 @@ public class DataHandlerTest {
         DownCatalog1311ResponseDTO response = JSON.parseObject(handler("hsa-fsi").invoke("1311", json), DownCatalog1311ResponseDTO.class);
         assertEquals(Integer.valueOf(0), response.getInfcode());
         assertNotNull(response.getInf_refmsgid());
+
+        String fileinfo = "{\"dld_end_time\":\"2026-12-18 23:59:59\",\"file_qury_no\":\"Q1\"}";
+        DownCatalog1311ResponseDTO catalog = JSON.parseObject("{\"infcode\":0,\"output\":{\"fileinfo\":" + fileinfo + "}}", DownCatalog1311ResponseDTO.class);
+        assertEquals(fileinfo, JSON.toJSONString(catalog.getOutput().getFileinfo()));
+        assertEquals(fileinfo, JSON.toJSONString(JSON.parseObject(fileinfo, DownCatalog1310ResponseOutputFileinfoDTO.class)));
 
         DataHandler dead = DataHandler.newInstance(deadUrl(), KEY, "test-secret", "1.0.0", "hsa-fsi");
         DownCatalog1311ResponseDTO local = JSON.parseObject(dead.invoke("1311", json), DownCatalog1311ResponseDTO.class);

@@ -44,15 +44,11 @@ public class DownCatalog1310ResponseOutputFileinfoDTO implements Serializable {
         this.filename = filename;
     }
 
-    /**
-     * The accessors use dld_endtime while the field is dld_end_time, so accessor-based and
-     * field-based mappers see different property names.
-     */
-    public String getDld_endtime() {
+    public String getDld_end_time() {
         return dld_end_time;
     }
 
-    public void setDld_endtime(String dld_endtime) {
-        this.dld_end_time = dld_endtime;
+    public void setDld_end_time(String dld_end_time) {
+        this.dld_end_time = dld_end_time;
     }
 }

@@ -44,15 +44,11 @@ public class DownCatalog1311ResponseOutputFileinfoDTO implements Serializable {
         this.filename = filename;
     }
 
-    /**
-     * The accessors use dld_endtime while the field is dld_end_time. In the enclosing output class
-     * the accessor names match the field name.
-     */
-    public String getDld_endtime() {
+    public String getDld_end_time() {
         return dld_end_time;
     }
 
-    public void setDld_endtime(String dld_endtime) {
-        this.dld_end_time = dld_endtime;
+    public void setDld_end_time(String dld_end_time) {
+        this.dld_end_time = dld_end_time;
     }
 }
