@@ -17,8 +17,8 @@ import com.galvovex.core.vopackage.HSAResultAccessDTO;
 import com.galvovex.hsambs.vopackage.CSBSignParamDTO;
 import com.galvovex.hsambs.vopackage.CSBSignResultDTO;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds one handler per distinct combination of gateway address, keys, version and API name. Every
@@ -32,7 +32,7 @@ public class DataHandler {
      * The key joins all five constructor arguments with "@", so a change in any one of them gives
      * a separate instance.
      */
-    private static Map<String, DataHandler> serverMap = new HashMap();
+    private static Map<String, DataHandler> serverMap = new ConcurrentHashMap();
 
     private final String csb_url;
 
@@ -285,6 +285,7 @@ public class DataHandler {
             _log.info("返回结果：" + ret.response);
             resultDTO = (CSBSignResultDTO) JSON.parseObject(ret.response, CSBSignResultDTO.class);
         }catch (HttpCallerException e) {
+            _log.error("ims-sdk异常："+e.getMessage(), e);
             // A transport failure yields null instead of a result object, so callers must check
             // for it.
             return null;

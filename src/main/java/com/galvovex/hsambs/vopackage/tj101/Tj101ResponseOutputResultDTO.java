@@ -1,10 +1,12 @@
 package com.galvovex.hsambs.vopackage.tj101;
 
+import java.io.Serializable;
+
 /**
  * One result row. It has the same mdtrtId and feedetlSn fields as a request row, so the two can be
  * paired. All amounts are strings and must be parsed before arithmetic.
  */
-public class Tj101ResponseOutputResultDTO {
+public class Tj101ResponseOutputResultDTO implements Serializable {
     /** 就诊id **/
     private String mdtrtId;
     /** 费用明细流水号 **/
