@@ -66,20 +66,20 @@ public class DataHandler {
     }
 
     public static DataHandler newInstance(String csb_url, String access_key, String secret_key, String csb_version, String csb_api) {
-        String secret = csb_url+"@"+access_key+"@"+secret_key+"@"+csb_version+"@"+csb_api;
-        DataHandler INSTANCE = serverMap.get(secret);
-        if (INSTANCE == null) {
+        String key = csb_url+"@"+access_key+"@"+secret_key+"@"+csb_version+"@"+csb_api;
+        DataHandler instance = serverMap.get(key);
+        if (instance == null) {
             // The map is read again under the class lock, so two callers racing on the same key
             // store only one instance.
             synchronized (DataHandler.class) {
-                INSTANCE = serverMap.get(secret);
-                if (INSTANCE == null) {
-                    INSTANCE = new DataHandler(csb_url, access_key, secret_key, csb_version, csb_api);
-                    serverMap.put(secret, INSTANCE);
+                instance = serverMap.get(key);
+                if (instance == null) {
+                    instance = new DataHandler(csb_url, access_key, secret_key, csb_version, csb_api);
+                    serverMap.put(key, instance);
                 }
             }
         }
-        return INSTANCE;
+        return instance;
     }
 
     /**
@@ -268,9 +268,9 @@ public class DataHandler {
         // this assert.
         Assert.equals("ims-sdk", csb_api);
         CSBSignResultDTO resultDTO = new CSBSignResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("打印参数：" + jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonStr = JSON.toJSONString(paramDTO);
+        _log.info("打印参数：" + jsonStr);
+        ContentBody cb = new ContentBody(jsonStr);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         // Unlike invoke, the URL is used as given and no access key or secret key is set on the
         // request.
