@@ -32,7 +32,7 @@ public class DataHandler {
      * The key joins all five constructor arguments with "@", so a change in any one of them gives
      * a separate instance.
      */
-    private static Map<String, DataHandler> serverMap = new ConcurrentHashMap();
+    private static Map<String, DataHandler> serverMap = new ConcurrentHashMap<>();
 
     private final String csb_url;
 
@@ -267,7 +267,7 @@ public class DataHandler {
         // Only a handler created with api "ims-sdk" may use this method. Any other handler fails
         // this assert.
         Assert.equals("ims-sdk", csb_api);
-        CSBSignResultDTO resultDTO = new CSBSignResultDTO();
+        CSBSignResultDTO resultDTO;
         String jsonStr = JSON.toJSONString(paramDTO);
         _log.info("打印参数：" + jsonStr);
         ContentBody cb = new ContentBody(jsonStr);
@@ -283,7 +283,7 @@ public class DataHandler {
         try {
             HttpReturn ret = HttpCaller.invokeReturn(builder.build());
             _log.info("返回结果：" + ret.response);
-            resultDTO = (CSBSignResultDTO) JSON.parseObject(ret.response, CSBSignResultDTO.class);
+            resultDTO = JSON.parseObject(ret.response, CSBSignResultDTO.class);
         }catch (HttpCallerException e) {
             _log.error("ims-sdk异常："+e.getMessage(), e);
             // A transport failure yields null instead of a result object, so callers must check

@@ -41,11 +41,7 @@ public enum FuncRetCode {
      * of throwing.
      */
     public static FuncRetCode convert(int value) {
-        FuncRetCode[] codes = values();
-        int length = codes.length;
-
-        for (int i = 0; i < length; ++i) {
-            FuncRetCode v = codes[i];
+        for (FuncRetCode v : values()) {
             if (v.value() == value) {
                 return v;
             }
